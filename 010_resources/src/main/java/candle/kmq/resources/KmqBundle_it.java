@@ -62,6 +62,14 @@ public class KmqBundle_it extends KmqBundle2_it implements KmqIds, Versioned
      * numbers are strings, not numbers.
      */
     private static final Object[][] rootcontents =
+        concat(RootRows1.rows, RootRows2.rows);
+    /**
+     * Holds the first half of rootcontents' rows, so each half has its own static initializer
+     * under the JVM's size limit for one method.
+     */
+    private static final class RootRows1
+    {
+        static final Object[][] rows =
         {
            {"SOME_VALUE","Voce Dummy"},
            {"KMQ1000","La definizione della coda alias fa riferimento ad una coda non corretta."},
@@ -1631,6 +1639,16 @@ public class KmqBundle_it extends KmqBundle2_it implements KmqIds, Versioned
            {"KMQ3622","Parametri gestore code (MVS)"},
            {"KMQ3627","Prestazioni canale recenti"},
            {"KMQ3632","Prestazioni canale storiche"},
+        };
+    }
+    /**
+     * Holds the second half of rootcontents' rows, so each half has its own static initializer
+     * under the JVM's size limit for one method.
+     */
+    private static final class RootRows2
+    {
+        static final Object[][] rows =
+        {
            {"KMQ3634","Parametri canale"},
            {"KMQ3635","Prestazioni canale"},
            {"KMQ3636","Kilobyte trasmessi per secondo"},
@@ -3200,6 +3218,17 @@ public class KmqBundle_it extends KmqBundle2_it implements KmqIds, Versioned
            {"KMQ3631","$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$"},
            {"KMQ3633","$kmq.ChannelPerformance:ATTRIBUTE.QMCHANS.CHNAME$"},
         };
+    }
+    /**
+     * Returns a new array holding the rows of first followed by the rows of second, in order.
+     */
+    private static Object[][] concat(Object[][] first, Object[][] second)
+    {
+        Object[][] all = new Object[first.length + second.length][];
+        System.arraycopy(first, 0, all, 0, first.length);
+        System.arraycopy(second, 0, all, first.length, second.length);
+        return all;
+    }
     /**
      * This stays null until the first getContents call or a direct InitBundle call, and it holds
      * the merged table after that.

@@ -1,0 +1,21 @@
+package candle.kmq.resources;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Hungarian KmqBundle3 table. This part has no KmqBundle4_hu, so this class is the root of the
+ * Hungarian chain and extends ListResourceBundle directly, as the KmqBundle4 classes of other
+ * parts do. The project's sources hold no Hungarian text for this table, so it has no rows and
+ * this bundle has no keys of its own; a lookup through it goes on to the locale parent that
+ * ResourceBundle.getBundle set, if any.
+ */
+public class KmqBundle3_hu extends ListResourceBundle implements KmqIds {
+    protected static final Object[][] sub3contents = {
+    };
+
+    @Override
+    public Object[][] getContents() {
+        // Returns the shared static array itself, not a copy.
+        return sub3contents;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stands in for the host console's runtime, the program that loads these bundles, which is
+ * not part of this project.
+ */
+package candle.kjr.util;
+
+/**
+ * Resource loader for images; here it only exists so it can be attached to a bundle.
+ */
+public class ImageLoader
+{
+    public ImageLoader()
+    {
+    }
+}
